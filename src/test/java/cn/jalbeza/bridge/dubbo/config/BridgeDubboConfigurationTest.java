@@ -1,0 +1,13 @@
+package cn.jalbeza.bridge.dubbo.config;
+
+import org.springframework.boot.SpringApplication;
+
+/**
+ * Checks job 1.
+ */
+public class BridgeDubboConfigurationTest {
+    public void testYaml() {
+        assert "bridge-dubbo".equals(SpringApplication.run(BridgeDubboConfiguration.class).getEnvironment()
+                .getProperty("dubbo.application.name"));
+    }
+}
