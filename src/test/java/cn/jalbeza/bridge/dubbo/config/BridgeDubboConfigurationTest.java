@@ -3,7 +3,7 @@ package cn.jalbeza.bridge.dubbo.config;
 import org.springframework.boot.SpringApplication;
 
 /**
- * Checks job 1.
+ * Tests the YAML.
  */
 public class BridgeDubboConfigurationTest {
     public void testYaml() {
